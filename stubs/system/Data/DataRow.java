@@ -1,0 +1,6 @@
+// Stands in for the missing runtime: a row of a table.
+package system.Data;
+
+public class DataRow
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the missing runtime: a command of any provider.
+package system.Data;
+
+public interface IDbCommand
+{
+}
