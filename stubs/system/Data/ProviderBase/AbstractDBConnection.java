@@ -13,6 +13,9 @@ import system.Data.Common.DbTransaction;
 
 public abstract class AbstractDBConnection extends system.MarshalByRefObject
 {
+	/* a {Key} place of a provider's JDBC URL */
+	private static final java.util.regex.Pattern place = java.util.regex.Pattern.compile("\\{([^}]*)\\}");
+
 	private String connectionString;
 	private java.sql.Connection jdbcConnection;
 
@@ -107,9 +110,9 @@ public abstract class AbstractDBConnection extends system.MarshalByRefObject
 		}
 		return (IDictionary connectionString) ->
 		{
-			String filled = java.util.regex.Pattern.compile("\\{([^}]*)\\}").matcher(url).replaceAll(place ->
+			String filled = place.matcher(url).replaceAll(found ->
 			{
-				Object value = connectionString.get_Item(place.group(1));
+				Object value = connectionString.get_Item(found.group(1));
 				return java.util.regex.Matcher.quoteReplacement((value == null) ? "" : value.toString());
 			});
 			return java.sql.DriverManager.getConnection(filled, (String) connectionString.get_Item("User Id"), (String) connectionString.get_Item("Password"));
