@@ -38,7 +38,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 			// When this object is a transparent proxy, the call is forwarded by its signature
 			// string and returns at once, so the local delegate field is never touched. The
 			// signature text must match the entry registered in OracleConnectionAttrib.
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
 				args[0] = value;
@@ -61,7 +61,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
 				args[0] = value;
@@ -82,7 +82,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
 				args[0] = value;
@@ -102,7 +102,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
 				args[0] = value;
@@ -137,14 +137,14 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 			IDictionary conProviderDict = null;
 			String provider = null;
 
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[0]; 
-				return (IConnectionProvider) ((IConnectionProvider) RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("GetConnectionProvider()",this._GetType()), args)); 
+				return (IConnectionProvider) RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("GetConnectionProvider()",this._GetType()), args); 
 			}
 			
 
-			conProviderDict = (IDictionary) ConnectionStringDictionary.Parse(this.get_ConnectionString());
+			conProviderDict = ConnectionStringDictionary.Parse(this.get_ConnectionString());
 			// A connection string without a "Provider" key yields null here, which the next step
 			// replaces with the default name.
 			provider = StringStaticWrapper.StringCastClass(conProviderDict.get_Item("Provider"));
@@ -165,7 +165,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
 				// The int level is wrapped in an IsolationLevel object because the forwarded
@@ -188,7 +188,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[0]; 
 				return (OracleTransaction) RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("BeginTransaction()",this._GetType()), args); 
@@ -208,10 +208,10 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[0]; 
-				return (OracleCommand) ((OracleCommand) RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("CreateCommand()",this._GetType()), args)); 
+				return (OracleCommand) RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("CreateCommand()",this._GetType()), args); 
 			}
 		
 			return newCommand(this);
@@ -226,18 +226,18 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
 				IsolationLevel level = new IsolationLevel();
 				level.value__ = isolationLevel;
 				args[0] = level;
-				return (DbTransaction) ((DbTransaction) RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("BeginDbTransaction(System.Data.IsolationLevel;)",this._GetType()), args)); 
+				return (DbTransaction) RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("BeginDbTransaction(System.Data.IsolationLevel;)",this._GetType()), args); 
 			}
 
 			// The generic base entry point routes to the typed overload, so the proxy check and
 			// transaction creation live in one place.
-			return (DbTransaction) BeginTransaction$LSystem_Data_OracleClient_OracleTransaction$$$OracleConnection$LSystem_Data_IsolationLevel$$$(isolationLevel);
+			return BeginTransaction$LSystem_Data_OracleClient_OracleTransaction$$$OracleConnection$LSystem_Data_IsolationLevel$$$(isolationLevel);
 		}
 		catch (Throwable ex)
 		{
@@ -249,15 +249,15 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[0]; 
-				return (DbCommand) ((DbCommand) RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("CreateDbCommand()",this._GetType()), args)); 
+				return (DbCommand) RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("CreateDbCommand()",this._GetType()), args); 
 			}
 
 			// The generic base entry point routes to the typed CreateCommand, so commands are
 			// always built by newCommand.
-			return (DbCommand) CreateCommand$LSystem_Data_OracleClient_OracleCommand$$$OracleConnection$$();
+			return CreateCommand$LSystem_Data_OracleClient_OracleCommand$$$OracleConnection$$();
 		}
 		catch (Throwable ex)
 		{
@@ -269,7 +269,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
 				args[0] = e;
@@ -288,7 +288,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
 				args[0] = message;
@@ -310,7 +310,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 		{
 			system.Data.OracleClient.OracleErrorCollection errors = null;
 
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
 				args[0] = warning;
@@ -333,7 +333,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[2]; 
 				// Both states are wrapped as ConnectionState objects so the forwarded call matches
@@ -364,7 +364,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 		{
 			int orig = 0, current = 0;
 
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[0]; 
 				 RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("Close()",this._GetType()), args); 
@@ -393,7 +393,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			if(((system.MarshalByRefObject) this).__isTransparentProxy__)
+			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
 				args[0] = value;
