@@ -13,7 +13,6 @@ import clr.runtime.TypeUtils;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 
-import system.Collections.IDictionary;
 import system.Data.Common.DbCommand;
 import system.Data.Common.DbTransaction;
 import system.Data.ConnectionState;
@@ -134,7 +133,6 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			IDictionary conProviderDict = null;
 			String provider = null;
 
 			if(this.__isTransparentProxy__)
@@ -144,10 +142,9 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 			}
 			
 
-			conProviderDict = ConnectionStringDictionary.Parse(this.get_ConnectionString());
 			// A connection string without a "Provider" key yields null here, which the next step
 			// replaces with the default name.
-			provider = StringStaticWrapper.StringCastClass(conProviderDict.get_Item("Provider"));
+			provider = StringStaticWrapper.StringCastClass(ConnectionStringDictionary.Parse(this.get_ConnectionString()).get_Item("Provider"));
 
 			/* default provider */
 			provider =(provider == null) ? "ORACLECLIENT" : provider;
@@ -308,8 +305,6 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{	
 		try
 		{
-			system.Data.OracleClient.OracleErrorCollection errors = null;
-
 			if(this.__isTransparentProxy__)
 			{
 				Object[] args = new Object[1]; 
@@ -320,8 +315,7 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 
 			// A JDBC warning is wrapped in an OracleErrorCollection and raised through InfoMessage
 			// instead of being thrown.
-			errors = newErrorCollection(warning,this);
-			this.OnOracleInfoMessage(newInfoMessageEventArgs(errors));
+			this.OnOracleInfoMessage(newInfoMessageEventArgs(newErrorCollection(warning,this)));
 		}
 		catch (Throwable ex)
 		{
@@ -451,7 +445,6 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			system.Data.OracleClient.OracleTransaction w_newTransaction = null;						
 			// The transaction type is resolved once and cached in a static field for later calls.
 			if (transactionType == null)
 			{
@@ -473,16 +466,14 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 				{
 					transactionType = system.Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Data.OracleClient.OracleTransaction")));
 				}
-				w_newTransaction = (system.Data.OracleClient.OracleTransaction) RemotingHelper.CreateTransparentProxy(system.Reflection.ConstructorInfo.CreateConstructorInfo(".ctor(System.Data.IsolationLevel;System.Data.OracleClient.OracleConnection;)",transactionType), args);
+				return (system.Data.OracleClient.OracleTransaction) RemotingHelper.CreateTransparentProxy(system.Reflection.ConstructorInfo.CreateConstructorInfo(".ctor(System.Data.IsolationLevel;System.Data.OracleClient.OracleConnection;)",transactionType), args);
 				
 			}
 			else
 			{
-				w_newTransaction = new system.Data.OracleClient.OracleTransaction(level, connection);
+				return new system.Data.OracleClient.OracleTransaction(level, connection);
 
 			}
-
-			return w_newTransaction;
 		}
 		catch (Throwable ex)
 		{
@@ -495,7 +486,6 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	{
 		try
 		{
-			system.Data.OracleClient.OracleCommand w_newCommand = null;						
 			if (commandType == null)
 			{
 				commandType = system.Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Data.OracleClient.OracleCommand")));
@@ -512,16 +502,14 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 				{
 					commandType = system.Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Data.OracleClient.OracleCommand")));
 				}
-				w_newCommand = (system.Data.OracleClient.OracleCommand) RemotingHelper.CreateTransparentProxy(system.Reflection.ConstructorInfo.CreateConstructorInfo(".ctor(System.Data.OracleClient.OracleConnection;)",commandType), args);
+				return (system.Data.OracleClient.OracleCommand) RemotingHelper.CreateTransparentProxy(system.Reflection.ConstructorInfo.CreateConstructorInfo(".ctor(System.Data.OracleClient.OracleConnection;)",commandType), args);
 				
 			}
 			else
 			{
-				w_newCommand = new system.Data.OracleClient.OracleCommand(connection);
+				return new system.Data.OracleClient.OracleCommand(connection);
 
 			}
-
-			return w_newCommand;
 		}
 		catch (Throwable ex)
 		{
