@@ -62,7 +62,7 @@ public final class OracleRowUpdatedEventArgs extends system.Data.Common.RowUpdat
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public final static OracleRowUpdatedEventArgsAttrib _INSTANCE = __CreateClass__0x00000000();
+    public final static OracleRowUpdatedEventArgsAttrib _INSTANCE = createAttrib();
 
 
     public OracleRowUpdatedEventArgsAttrib()
@@ -121,7 +121,7 @@ public final class OracleRowUpdatedEventArgs extends system.Data.Common.RowUpdat
   }
 
 
-    public static OracleRowUpdatedEventArgsAttrib __CreateClass__0x00000000()
+    public static OracleRowUpdatedEventArgsAttrib createAttrib()
     {
       return new OracleRowUpdatedEventArgsAttrib();
     }

@@ -80,7 +80,7 @@ public class OracleRowUpdatedEventHandler extends system.MulticastDelegate imple
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public final static OracleRowUpdatedEventHandlerAttrib _INSTANCE = __CreateClass__0x00000000();
+    public final static OracleRowUpdatedEventHandlerAttrib _INSTANCE = createAttrib();
 
 
     public OracleRowUpdatedEventHandlerAttrib()
@@ -149,7 +149,7 @@ public class OracleRowUpdatedEventHandler extends system.MulticastDelegate imple
   }
 
 
-    public static OracleRowUpdatedEventHandlerAttrib __CreateClass__0x00000000()
+    public static OracleRowUpdatedEventHandlerAttrib createAttrib()
     {
       return new OracleRowUpdatedEventHandlerAttrib();
     }

@@ -68,7 +68,7 @@ public final class OracleRowUpdatingEventArgs extends system.Data.Common.RowUpda
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public final static OracleRowUpdatingEventArgsAttrib _INSTANCE = __CreateClass__0x00000000();
+    public final static OracleRowUpdatingEventArgsAttrib _INSTANCE = createAttrib();
 
 
     public OracleRowUpdatingEventArgsAttrib()
@@ -133,7 +133,7 @@ public final class OracleRowUpdatingEventArgs extends system.Data.Common.RowUpda
   }
 
 
-    public static OracleRowUpdatingEventArgsAttrib __CreateClass__0x00000000()
+    public static OracleRowUpdatingEventArgsAttrib createAttrib()
     {
       return new OracleRowUpdatingEventArgsAttrib();
     }

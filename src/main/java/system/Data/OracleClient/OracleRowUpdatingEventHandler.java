@@ -80,7 +80,7 @@ public class OracleRowUpdatingEventHandler extends system.MulticastDelegate impl
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public final static OracleRowUpdatingEventHandlerAttrib _INSTANCE = __CreateClass__0x00000000();
+    public final static OracleRowUpdatingEventHandlerAttrib _INSTANCE = createAttrib();
 
 
     public OracleRowUpdatingEventHandlerAttrib()
@@ -149,7 +149,7 @@ public class OracleRowUpdatingEventHandler extends system.MulticastDelegate impl
   }
 
 
-    public static OracleRowUpdatingEventHandlerAttrib __CreateClass__0x00000000()
+    public static OracleRowUpdatingEventHandlerAttrib createAttrib()
     {
       return new OracleRowUpdatingEventHandlerAttrib();
     }
