@@ -24,9 +24,9 @@ public abstract class AbstractDBConnection extends system.MarshalByRefObject
 		this.connectionString = connectionString;
 	}
 
-	public AbstractDBConnection(system.Runtime.Remoting.Proxies.RealProxy proxy, boolean t)
+	public AbstractDBConnection(system.Runtime.Remoting.Proxies.RealProxy proxy, boolean isTransparentProxy)
 	{
-		super(proxy, t);
+		super(proxy, isTransparentProxy);
 	}
 
 	public AbstractDBConnection(clr.compiler.ITypeable regular)

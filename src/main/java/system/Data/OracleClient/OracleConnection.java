@@ -423,9 +423,9 @@ public final class OracleConnection extends AbstractDBConnection implements Clon
 	 * Used when a proxy wraps the connection; the base class receives the RealProxy and flag as
 	 * given.
 	 */
-	public OracleConnection(RealProxy proxy, boolean t)
+	public OracleConnection(RealProxy proxy, boolean isTransparentProxy)
 	{
-		super(proxy, t);
+		super(proxy, isTransparentProxy);
 	}
 
 	/**
